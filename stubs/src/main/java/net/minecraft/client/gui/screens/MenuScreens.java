@@ -1,0 +1,37 @@
+// Stand-in for Minecraft's MenuScreens.
+package net.minecraft.client.gui.screens;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+
+public class MenuScreens {
+	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
+
+	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
+		SCREENS.put(type, factory);
+	}
+
+	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
+		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
+		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.factory().create(id, inventory, data), inventory, title);
+	}
+
+	public static void open(MenuType<?> type, int id, Component title, FriendlyByteBuf data) {
+		Minecraft minecraft = Minecraft.m_91087_();
+		AbstractContainerScreen<?> screen = create(type, id, title, data);
+		minecraft.f_91074_.f_36096_ = screen.menu;
+		minecraft.m_91152_(screen);
+	}
+
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {
+		U create(T menu, Inventory inventory, Component title);
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's ParticleTypes.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType f_123744_ = new SimpleParticleType("flame");
+
+	public record SimpleParticleType(String name) {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's MenuType.
+package net.minecraft.world.inventory;
+
+import net.minecraftforge.common.extensions.IForgeMenuType;
+
+public record MenuType<T extends AbstractContainerMenu>(IForgeMenuType.IContainerFactory<T> factory) {
+}

@@ -1,0 +1,20 @@
+// Stand-in for a Forge registry.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<T> {
+	public final String name;
+	public final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+	public IForgeRegistry(String name) {
+		this.name = name;
+	}
+
+	public ResourceLocation getKey(T value) {
+		return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+	}
+}
