@@ -1,21 +1,9 @@
 package net.mcreator.moreweaponsmod.item;
 
-import net.mcreator.moreweaponsmod.procedures.WoodenScythLivingEntityIsHitWithToolProcedure;
-import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.HoeItem;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Tiers;
 
-public class DiamondScythItem extends HoeItem {
+public class DiamondScythItem extends StoneScythesItem {
 	public DiamondScythItem() {
-		super(Tiers.DIAMOND, 0, -1.9f, new Item.Properties());
-	}
-
-	@Override
-	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		WoodenScythLivingEntityIsHitWithToolProcedure.execute(entity);
-		return retval;
+		super(Tiers.DIAMOND);
 	}
 }

@@ -5,11 +5,16 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.Tiers;
 
 public class StoneScythesItem extends HoeItem {
 	public StoneScythesItem() {
-		super(Tiers.STONE, 0, -1.9f, new Item.Properties());
+		this(Tiers.STONE);
+	}
+
+	protected StoneScythesItem(Tier tier) {
+		super(tier, 0, -1.9f, new Item.Properties());
 	}
 
 	@Override

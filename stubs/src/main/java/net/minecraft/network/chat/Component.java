@@ -8,11 +8,9 @@ import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.UncheckedIOException;
 import java.nio.charset.StandardCharsets;
-import java.util.HashMap;
 import java.util.Map;
 
 public class Component {
-	private static final Map<String, Map<String, String>> LANGUAGES = new HashMap<>();
 	private final String text;
 	private final boolean translatable;
 
@@ -32,16 +30,8 @@ public class Component {
 	public String getString() {
 		if (!translatable)
 			return text;
-		String[] parts = text.split("\\.");
-		return LANGUAGES.computeIfAbsent(parts.length > 1 ? parts[1] : "minecraft", Component::load).getOrDefault(text, text);
-	}
-
-	private static Map<String, String> load(String namespace) {
-		InputStream in = Component.class.getResourceAsStream("/assets/" + namespace + "/lang/en_us.json");
-		if (in == null)
-			return Map.of();
-		try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-			return new Gson().fromJson(reader, Map.class);
+		try (InputStream in = Component.class.getResourceAsStream("/assets/" + text.split("\\.")[1] + "/lang/en_us.json")) {
+			return in == null ? text : (String) new Gson().fromJson(new InputStreamReader(in, StandardCharsets.UTF_8), Map.class).getOrDefault(text, text);
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}
