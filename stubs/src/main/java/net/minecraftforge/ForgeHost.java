@@ -21,7 +21,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -74,7 +73,7 @@ public class ForgeHost {
 			register.addEntries();
 			registries.add(register.registry);
 		}
-		Registries.f_279569_.entries.values().forEach(tab -> tab.m_269498_(new CreativeModeTab.ItemDisplayParameters()));
+		Registries.f_279569_.entries.values().forEach(tab -> tab.m_269498_(null));
 		FMLClientSetupEvent setup = new FMLClientSetupEvent();
 		EntityRenderersEvent.RegisterRenderers renderersEvent = new EntityRenderersEvent.RegisterRenderers();
 		for (String modId : mods.keySet())

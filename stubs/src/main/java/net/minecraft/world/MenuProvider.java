@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuProvider (with MenuConstructor's createMenu).
+// Minecraft stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

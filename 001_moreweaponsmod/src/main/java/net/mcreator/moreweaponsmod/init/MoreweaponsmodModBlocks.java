@@ -1,7 +1,6 @@
 package net.mcreator.moreweaponsmod.init;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,8 +15,7 @@ public class MoreweaponsmodModBlocks {
 	public static final RegistryObject<Block> STOLIK = block("stolik");
 	public static final RegistryObject<Block> SALGYGYJ = block("salgygyj");
 
-	// Registers a plain block with default properties
 	private static RegistryObject<Block> block(String name) {
-		return REGISTRY.register(name, () -> new Block(BlockBehaviour.Properties.m_284310_()));
+		return REGISTRY.register(name, () -> new Block(Block.Properties.m_284310_()));
 	}
 }

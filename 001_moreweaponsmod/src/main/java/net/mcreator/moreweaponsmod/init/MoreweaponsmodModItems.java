@@ -87,7 +87,6 @@ public class MoreweaponsmodModItems {
 	public static final RegistryObject<Item> STEEL_SHOVEL = item("steel_shovel");
 	public static final RegistryObject<Item> STEEL_AXE = item("steel_axe");
 
-	// Registers a plain item with default properties
 	private static RegistryObject<Item> item(String name) {
 		return REGISTRY.register(name, () -> new Item(new Item.Properties()));
 	}

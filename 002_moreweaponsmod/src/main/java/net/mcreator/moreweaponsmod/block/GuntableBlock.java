@@ -14,14 +14,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.NetworkHooks;
 
 public class GuntableBlock extends Block {
 	public GuntableBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Block.Properties.m_284310_());
 	}
 
 	@Override

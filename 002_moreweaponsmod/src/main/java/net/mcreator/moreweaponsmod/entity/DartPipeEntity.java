@@ -1,24 +1,26 @@
 package net.mcreator.moreweaponsmod.entity;
 
-import net.mcreator.moreweaponsmod.init.MoreWeaponsModModItems;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
+import net.minecraftforge.registries.RegistryObject;
 
 public class DartPipeEntity extends ThrowableItemProjectile {
 	private final float damage;
+	private final RegistryObject<Item> item;
 
-	public DartPipeEntity(EntityType<? extends DartPipeEntity> type, Level world, float damage) {
+	public DartPipeEntity(EntityType<? extends DartPipeEntity> type, Level world, float damage, RegistryObject<Item> item) {
 		super(type, world);
 		this.damage = damage;
+		this.item = item;
 	}
 
 	@Override
 	protected Item m_7881_() {
-		return MoreWeaponsModModItems.DART.get();
+		return item.get();
 	}
 
 	@Override

@@ -1,12 +1,9 @@
 package net.mcreator.moreweaponsmod.item;
 
 import net.mcreator.moreweaponsmod.init.MoreWeaponsModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
 public class MusketItem extends DartPipeItem {
-	@Override
-	protected EntityType<? extends ThrowableItemProjectile> getProjectileType() {
-		return MoreWeaponsModModEntities.MUSKET.get();
+	public MusketItem() {
+		super(MoreWeaponsModModEntities.MUSKET, 3);
 	}
 }

@@ -1,12 +1,9 @@
 package net.mcreator.moreweaponsmod.item;
 
 import net.mcreator.moreweaponsmod.init.MoreWeaponsModModEntities;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 
 public class NetheriteMusketItem extends DartPipeItem {
-	@Override
-	protected EntityType<? extends ThrowableItemProjectile> getProjectileType() {
-		return MoreWeaponsModModEntities.NETHERITE_MUSKET.get();
+	public NetheriteMusketItem() {
+		super(MoreWeaponsModModEntities.NETHERITE_MUSKET, 3);
 	}
 }

@@ -1,13 +1,13 @@
-// Stand-in for Minecraft's DamageSources.
+// Minecraft stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
 public class DamageSources {
 	public DamageSource m_269390_(Entity projectile, Entity owner) {
-		return new DamageSource("thrown", projectile, owner);
+		return new DamageSource(projectile, owner);
 	}
 
-	public record DamageSource(String type, Entity direct, Entity owner) {
+	public record DamageSource(Entity direct, Entity owner) {
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType and its Builder.
+// Minecraft stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

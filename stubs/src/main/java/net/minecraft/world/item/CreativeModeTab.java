@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -16,41 +16,37 @@ public class CreativeModeTab {
 	public List<ResourceLocation> tabsBefore = List.of();
 	public final List<ItemStack> items = new ArrayList<>();
 
-	public static Builder builder() {
-		return new Builder();
+	public static CreativeModeTab builder() {
+		return new CreativeModeTab();
+	}
+
+	public CreativeModeTab m_257941_(Component title) {
+		this.title = title;
+		return this;
+	}
+
+	public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+		this.icon = icon;
+		return this;
+	}
+
+	public CreativeModeTab m_257501_(DisplayItemsGenerator generator) {
+		this.generator = generator;
+		return this;
+	}
+
+	public CreativeModeTab withTabsBefore(ResourceLocation... tabs) {
+		this.tabsBefore = List.of(tabs);
+		return this;
+	}
+
+	public CreativeModeTab m_257652_() {
+		return this;
 	}
 
 	public void m_269498_(ItemDisplayParameters parameters) {
 		items.clear();
 		generator.accept(parameters, item -> items.add(new ItemStack(item)));
-	}
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-
-		public Builder m_257941_(Component title) {
-			tab.title = title;
-			return this;
-		}
-
-		public Builder m_257737_(Supplier<ItemStack> icon) {
-			tab.icon = icon;
-			return this;
-		}
-
-		public Builder m_257501_(DisplayItemsGenerator generator) {
-			tab.generator = generator;
-			return this;
-		}
-
-		public Builder withTabsBefore(ResourceLocation... tabs) {
-			tab.tabsBefore = List.of(tabs);
-			return this;
-		}
-
-		public CreativeModeTab m_257652_() {
-			return tab;
-		}
 	}
 
 	public interface DisplayItemsGenerator {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -16,21 +16,15 @@ import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	private final int maxStackSize;
 	public final boolean fireResistant;
 	int maxDamage;
 
 	public Item(Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
 		this.fireResistant = properties.fireResistant;
 	}
 
 	public Item m_5456_() {
 		return this;
-	}
-
-	public final int m_41459_() {
-		return maxStackSize;
 	}
 
 	public final int m_41462_() {
@@ -53,11 +47,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private int maxStackSize = 64;
 		private boolean fireResistant;
 
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Level.
+// Minecraft stand-in.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public class Level {
 	}
 
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		TNT
 	}
 
 	public record Particle(ParticleTypes.SimpleParticleType type, double x, double y, double z) {

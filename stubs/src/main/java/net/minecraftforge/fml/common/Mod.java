@@ -1,4 +1,4 @@
-// Stand-in for Forge's Mod annotation and its EventBusSubscriber.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MenuScreens.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 
 import java.util.HashMap;
@@ -16,19 +16,13 @@ public class MenuScreens {
 	private static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends AbstractContainerScreen<M>> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
-		SCREENS.put(type, factory);
+		if (SCREENS.put(type, factory) != null)
+			throw new IllegalStateException("Duplicate registration for " + type);
 	}
 
 	public static <T extends AbstractContainerMenu> AbstractContainerScreen<T> create(MenuType<T> type, int id, Component title, FriendlyByteBuf data) {
 		Inventory inventory = Minecraft.m_91087_().f_91074_.m_150109_();
 		return ((ScreenConstructor<T, ?>) SCREENS.get(type)).create(type.factory().create(id, inventory, data), inventory, title);
-	}
-
-	public static void open(MenuType<?> type, int id, Component title, FriendlyByteBuf data) {
-		Minecraft minecraft = Minecraft.m_91087_();
-		AbstractContainerScreen<?> screen = create(type, id, title, data);
-		minecraft.f_91074_.f_36096_ = screen.menu;
-		minecraft.m_91152_(screen);
 	}
 
 	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends AbstractContainerScreen<T>> {

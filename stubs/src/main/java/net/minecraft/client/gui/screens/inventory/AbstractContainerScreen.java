@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractContainerScreen.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
 
 import net.minecraft.client.Minecraft;
@@ -9,7 +9,6 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 	public final T menu;
-	public final Component f_96539_;
 	public Minecraft f_96541_;
 	protected GuiGraphics.Font f_96547_;
 	public int f_96543_, f_96544_, f_97735_, f_97736_;
@@ -17,7 +16,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> {
 
 	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
 		this.menu = menu;
-		this.f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
