@@ -6,11 +6,19 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.ForgeHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -35,6 +43,15 @@ class MoreWeaponsModTest {
 
 	static List<Item> registered(String namespace) {
 		return ForgeRegistries.ITEMS.entries.entrySet().stream().filter(entry -> entry.getKey().namespace().equals(namespace)).map(Map.Entry::getValue).toList();
+	}
+
+	static boolean repairs(String id, Item with) {
+		return item(id).m_6832_(new ItemStack(item(id)), new ItemStack(with));
+	}
+
+	static List<Integer> slowness(LivingEntity entity) {
+		MobEffectInstance effect = entity.m_21124_(MobEffects.f_19597_);
+		return effect == null ? null : List.of(effect.m_19564_(), effect.m_19557_());
 	}
 
 	@Test
@@ -63,5 +80,44 @@ class MoreWeaponsModTest {
 		assertEquals("More Weapons Mod", tab.title.getString());
 		assertSame(item("god_sword"), tab.icon.get().m_41720_());
 		assertEquals(registered("more_weapons_mod"), tab.items.stream().map(ItemStack::m_41720_).toList());
+	}
+
+	@Test
+	void part001WeaponsFollowTheirTiers() {
+		SwordItem steelSword = (SwordItem) item("moreweaponsmod:steel_word");
+		assertEquals(List.of(5.2f, 300f), List.of(steelSword.m_43299_(), (float) steelSword.m_41462_()));
+		assertTrue(repairs("moreweaponsmod:steel_word", item("moreweaponsmod:steel_ingot")));
+		assertFalse(repairs("moreweaponsmod:steel_word", Items.f_42398_));
+		assertTrue(repairs("moreweaponsmod:fire_sowrd", item("moreweaponsmod:end_crystal_sharp")) && repairs("moreweaponsmod:sladge_hammer", item("moreweaponsmod:end_crystal_sharp"))
+				&& repairs("moreweaponsmod:mitrhril_battle_hammer", item("moreweaponsmod:mithrilingot")));
+	}
+
+	@Test
+	void fireSwordSetsWhatItHitsOnFireAndFlamesWhileSelected() {
+		Level level = new Level(false);
+		Player player = new Player(level);
+		LivingEntity target = new LivingEntity(null, level);
+		player.m_6034_(1, 2, 3);
+		ItemStack sword = new ItemStack(item("moreweaponsmod:fire_sowrd"));
+		sword.m_41720_().m_7579_(sword, target, player);
+		assertEquals(200, target.fireTicks);
+		sword.m_41720_().m_6883_(sword, level, player, 0, false);
+		assertEquals(List.of(), level.particles);
+		sword.m_41720_().m_6883_(sword, level, player, 0, true);
+		assertEquals(List.of(new Level.Particle(ParticleTypes.f_123744_, 1, 2, 3)), level.particles);
+	}
+
+	@Test
+	void sledgeHammerSlowsItsHolderOnTheServerOnly() {
+		ItemStack hammer = new ItemStack(item("moreweaponsmod:sladge_hammer"));
+		Player server = new Player(new Level(false)), client = new Player(new Level(true)), other = new Player(new Level(false));
+		server.m_21008_(InteractionHand.MAIN_HAND, hammer);
+		client.m_21008_(InteractionHand.MAIN_HAND, hammer);
+		other.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(Items.f_42398_));
+		for (Player player : List.of(server, client, other))
+			hammer.m_41720_().m_6883_(hammer, player.m_9236_(), player, 0, true);
+		assertEquals(List.of(1, 60), slowness(server));
+		assertNull(slowness(client));
+		assertNull(slowness(other));
 	}
 }
