@@ -14,10 +14,13 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.ForgeHost;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -119,5 +122,50 @@ class MoreWeaponsModTest {
 		assertEquals(List.of(1, 60), slowness(server));
 		assertNull(slowness(client));
 		assertNull(slowness(other));
+	}
+
+	@Test
+	void part002MeleeWeaponsAreTheirKindOnTheirTier() {
+		assertEquals("hoe STONE, hoe IRON, hoe DIAMOND, sword STONE, sword GOLD, sword IRON, sword DIAMOND, sword NETHERITE fire, sword WOOD, sword GOLD, sword IRON, sword DIAMOND,"
+				+ " sword NETHERITE fire, sword IRON, sword DIAMOND, sword NETHERITE fire, pickaxe IRON, sword NETHERITE, sword NETHERITE",
+				List.of("stone_scythes", "iron_scyth", "diamond_scyth", "stone_katana", "gold_katana", "iron_katana", "diamon_katana", "netherite_katana", "wooden_greatsword",
+						"gold_greatsword", "iron_greatsword", "diamond_greatsword", "netherite_greatsword", "iron_dagger", "diamond_dagger", "netherite_dagger", "stonebreaker", "god_sword",
+						"empty_mithic_sword").stream().map(id -> (TieredItem) item(id)).map(item -> (item instanceof SwordItem ? "sword " : item instanceof HoeItem ? "hoe " : item instanceof PickaxeItem ? "pickaxe " : "")
+								+ item.m_43314_() + (item.fireResistant ? " fire" : "")).collect(joining(", ")));
+	}
+
+	@Test
+	void scythesSlowWhatTheyHitOnTheServerOnly() {
+		for (String scythe : List.of("wooden_scyth", "stone_scythes", "gold_scyth", "iron_scyth", "diamond_scyth", "netherite_scyth")) {
+			LivingEntity target = new LivingEntity(null, new Level(false));
+			item(scythe).m_7579_(new ItemStack(item(scythe)), target, null);
+			assertEquals(List.of(1, 60), slowness(target), scythe);
+		}
+		LivingEntity client = new LivingEntity(null, new Level(true));
+		item("wooden_scyth").m_7579_(new ItemStack(item("wooden_scyth")), client, null);
+		assertNull(slowness(client));
+	}
+
+	@Test
+	void comaPotionsCarryTheirEffects() {
+		var noJump = get(ForgeRegistries.MOB_EFFECTS, "no_jump");
+		assertEquals(List.of(List.of(MobEffects.f_19597_, 200, 255), List.of(MobEffects.f_19610_, 200, 5), List.of(noJump, 200, 0), List.of(MobEffects.f_19597_, 500, 20),
+				List.of(MobEffects.f_19599_, 500, 20), List.of(MobEffects.f_19610_, 500, 20), List.of(MobEffects.f_19613_, 500, 20), List.of(noJump, 500, 0)),
+				List.of("coma", "comatose").stream().flatMap(potion -> get(ForgeRegistries.POTIONS, potion).m_43488_().stream())
+						.map(effect -> List.of(effect.m_19544_(), effect.m_19557_(), effect.m_19564_())).toList());
+	}
+
+	@Test
+	void noJumpCancelsUpwardMovementOnly() {
+		var noJump = get(ForgeRegistries.MOB_EFFECTS, "no_jump");
+		assertEquals("HARMFUL", noJump.category.name());
+		LivingEntity held = new LivingEntity(null, new Level(false)), free = new LivingEntity(null, new Level(false));
+		held.m_7292_(new MobEffectInstance(noJump, 200, 0));
+		for (double up : new double[] { 0.5, -0.5 })
+			for (LivingEntity entity : List.of(held, free)) {
+				entity.m_20334_(0.3, up, 0.2);
+				entity.m_8119_();
+				assertEquals(List.of(0.3, entity == held ? Math.min(up, 0) : up, 0.2), List.of(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_));
+			}
 	}
 }
