@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
@@ -14,6 +15,7 @@ import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -22,6 +24,8 @@ import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.TieredItem;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.ForgeHost;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
@@ -167,5 +171,47 @@ class MoreWeaponsModTest {
 				entity.m_8119_();
 				assertEquals(List.of(0.3, entity == held ? Math.min(up, 0) : up, 0.2), List.of(entity.m_20184_().f_82479_, entity.m_20184_().f_82480_, entity.m_20184_().f_82481_));
 			}
+	}
+
+	@Test
+	void rangedWeaponsShootTheirProjectileWhereThePlayerFaces() {
+		for (String weapon : List.of("dart_pipe", "musket", "diamond_musket", "netherite_musket", "dynemite")) {
+			Level level = new Level(false), client = new Level(true);
+			Player player = new Player(level);
+			ItemStack stack = new ItemStack(item(weapon));
+			player.yRot = -90;
+			player.m_21008_(InteractionHand.MAIN_HAND, stack);
+			stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
+			assertEquals(weapon.equals("dynemite"), stack.m_41619_());
+			item(weapon).m_7203_(client, player, InteractionHand.MAIN_HAND);
+			ThrowableItemProjectile projectile = (ThrowableItemProjectile) level.entities.get(0);
+			assertEquals(List.of(get(ForgeRegistries.ENTITY_TYPES, weapon), player, weapon.equals("dynemite") ? 1.5 : 3.0, List.of()),
+					List.of(projectile.m_6095_(), projectile.m_19749_(), projectile.m_20184_().f_82479_, client.entities));
+		}
+	}
+
+	@Test
+	void projectilesHurtWhatTheyHitAndDynamiteExplodes() {
+		Level level = new Level(false);
+		Player player = new Player(level);
+		Map.of("dart_pipe", 4f, "musket", 6f, "diamond_musket", 8f, "netherite_musket", 10f).forEach((type, damage) -> {
+			ThrowableItemProjectile projectile = (ThrowableItemProjectile) get(ForgeRegistries.ENTITY_TYPES, type).m_20615_(level);
+			LivingEntity target = new LivingEntity(null, level);
+			projectile.m_5602_(player);
+			projectile.hit(new EntityHitResult(target));
+			assertEquals(List.of(20 - damage, player, true), List.of(target.health, target.lastHurtBy.owner(), projectile.removed));
+		});
+		ThrowableItemProjectile dynamite = (ThrowableItemProjectile) get(ForgeRegistries.ENTITY_TYPES, "dynemite").m_20615_(level);
+		dynamite.m_6034_(1, 2, 3);
+		dynamite.hit(new BlockHitResult());
+		assertEquals(List.of(new Level.Explosion(1, 2, 3, 3)), level.explosions);
+		assertTrue(dynamite.removed);
+	}
+
+	@Test
+	void eachProjectileRendersAsItsItem() {
+		assertEquals(5, host.renderers.size());
+		Map.of("dart_pipe", "dart", "dynemite", "dynemite", "musket", "bullet", "diamond_musket", "bullet", "netherite_musket", "bullet").forEach((type, shown) -> assertSame(item(shown),
+				((ThrownItemRenderer) host.renderers.get(get(ForgeRegistries.ENTITY_TYPES, type))).render(get(ForgeRegistries.ENTITY_TYPES, type).m_20615_(new Level(true))).m_41720_()));
 	}
 }
