@@ -6,11 +6,17 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
+import net.mcreator.moreweaponsmod.world.inventory.GUIGuntableMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
@@ -213,5 +219,38 @@ class MoreWeaponsModTest {
 		assertEquals(5, host.renderers.size());
 		Map.of("dart_pipe", "dart", "dynemite", "dynemite", "musket", "bullet", "diamond_musket", "bullet", "netherite_musket", "bullet").forEach((type, shown) -> assertSame(item(shown),
 				((ThrownItemRenderer) host.renderers.get(get(ForgeRegistries.ENTITY_TYPES, type))).render(get(ForgeRegistries.ENTITY_TYPES, type).m_20615_(new Level(true))).m_41720_()));
+	}
+
+	static ServerPlayer useGunTable() {
+		Level level = new Level(false);
+		ServerPlayer player = new ServerPlayer(level);
+		var table = get(ForgeRegistries.BLOCKS, "guntable");
+		assertEquals(InteractionResult.SUCCESS, table.m_6227_(table.m_49966_(), level, new BlockPos(4, 5, 6), player, InteractionHand.MAIN_HAND, new BlockHitResult()));
+		return player;
+	}
+
+	@Test
+	void gunTableOpensItsMenuAtItsPosition() {
+		ServerPlayer player = useGunTable();
+		Minecraft minecraft = Minecraft.m_91087_();
+		GUIGuntableMenu menu = (GUIGuntableMenu) minecraft.f_91074_.f_36096_;
+		assertSame(get(ForgeRegistries.MENU_TYPES, "gui_guntable"), player.f_36096_.m_6772_());
+		assertEquals(List.of(4, 5, 6, minecraft.f_91074_, minecraft.f_91074_.m_9236_()), List.of(menu.x, menu.y, menu.z, menu.entity, menu.world));
+		assertEquals("GUIGuntableScreen", minecraft.f_91080_.getClass().getSimpleName());
+	}
+
+	@Test
+	void gunTableScreenDrawsItsTexturesAndLabelAndClosesOnEscape() {
+		useGunTable();
+		Minecraft minecraft = Minecraft.m_91087_();
+		var screen = minecraft.f_91080_;
+		GuiGraphics graphics = new GuiGraphics();
+		screen.m_88315_(graphics, 0, 0, 0);
+		assertEquals(List.of("more_weapons_mod:textures/screens/gui_guntable.png at 112, 37", "more_weapons_mod:textures/screens/gun.png at 244, 62", "Gun table at 60, 7"), graphics.drawn);
+		assertFalse(screen.m_7933_(69, 0, 0));
+		assertSame(screen, minecraft.f_91080_);
+		assertTrue(screen.m_7933_(256, 0, 0));
+		assertNull(minecraft.f_91080_);
+		assertNull(minecraft.f_91074_.f_36096_);
 	}
 }
