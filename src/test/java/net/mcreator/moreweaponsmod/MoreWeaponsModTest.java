@@ -76,7 +76,7 @@ class MoreWeaponsModTest {
 	}
 
 	@Test
-	void part001TabsComeInOrderWithTitlesIconsAndItems() {
+	void fiveMwTabsComeInOrderWithTitlesIconsAndItems() {
 		var tabs = List.of("m_witems", "more_weapon", "mw_armors", "mw_blocks", "mw_tools").stream().map(path -> get(Registries.f_279569_, "moreweaponsmod:" + path)).toList();
 		for (int i = 0; i < tabs.size(); i++)
 			assertEquals(i == 0 ? List.of() : List.of(Registries.f_279569_.getKey(tabs.get(i - 1))), tabs.get(i).tabsBefore);
@@ -88,7 +88,7 @@ class MoreWeaponsModTest {
 	}
 
 	@Test
-	void part002TabListsItsFortyItemsUnderTheGodSword() {
+	void moreWeaponsModTabListsItsFortyItemsUnderTheGodSword() {
 		var tab = get(Registries.f_279569_, "more_weapons_mod");
 		assertEquals("More Weapons Mod", tab.title.getString());
 		assertSame(item("god_sword"), tab.icon.get().m_41720_());
@@ -96,7 +96,7 @@ class MoreWeaponsModTest {
 	}
 
 	@Test
-	void part001WeaponsFollowTheirTiers() {
+	void customTierWeaponsFollowTheirTiers() {
 		SwordItem steelSword = (SwordItem) item("moreweaponsmod:steel_word");
 		assertEquals(List.of(5.2f, 300f), List.of(steelSword.m_43299_(), (float) steelSword.m_41462_()));
 		assertTrue(repairs("moreweaponsmod:steel_word", item("moreweaponsmod:steel_ingot")));
@@ -135,7 +135,7 @@ class MoreWeaponsModTest {
 	}
 
 	@Test
-	void part002MeleeWeaponsAreTheirKindOnTheirTier() {
+	void vanillaTierWeaponsAreTheirKindOnTheirTier() {
 		assertEquals("hoe STONE, hoe IRON, hoe DIAMOND, sword STONE, sword GOLD, sword IRON, sword DIAMOND, sword NETHERITE fire, sword WOOD, sword GOLD, sword IRON, sword DIAMOND,"
 				+ " sword NETHERITE fire, sword IRON, sword DIAMOND, sword NETHERITE fire, pickaxe IRON, sword NETHERITE, sword NETHERITE",
 				List.of("stone_scythes", "iron_scyth", "diamond_scyth", "stone_katana", "gold_katana", "iron_katana", "diamon_katana", "netherite_katana", "wooden_greatsword",
